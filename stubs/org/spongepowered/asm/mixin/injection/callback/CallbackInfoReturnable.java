@@ -1,0 +1,10 @@
+// Stand-in for Mixin's CallbackInfoReturnable.
+package org.spongepowered.asm.mixin.injection.callback;
+
+public class CallbackInfoReturnable<R> {
+    private final R value;
+
+    public CallbackInfoReturnable(R value) { this.value = value; }
+
+    public R getReturnValue() { return value; }
+}
