@@ -1,7 +1,6 @@
 package net.dorvoza.drops;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.HashMap;
@@ -20,7 +19,7 @@ public class ToolDropsMod implements ModInitializer {
         Map<String, JsonObject> lootTableData = ToolDropsConfig.getLootTables();
 
         for (String key : lootTableData.keySet()) {
-            class_52 lootTable = GSON.fromJson((JsonElement) lootTableData.get(key), class_52.class);
+            class_52 lootTable = GSON.fromJson(lootTableData.get(key), class_52.class);
             lootTables.put(key,lootTable);
         }
     }

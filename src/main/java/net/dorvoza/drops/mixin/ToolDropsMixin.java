@@ -30,7 +30,7 @@ public abstract class ToolDropsMixin {
                 class_52 lootTable = ToolDropsMod.lootTables.get(method_7922());
                 if (lootTable != null) {
                     class_1282 source = class_1282.field_5869;
-                    class_47.class_48 builder = new class_47.class_48((class_3218) (Object) player.field_6002)
+                    class_47.class_48 builder = new class_47.class_48((class_3218) player.field_6002)
                             .method_311(random)
                             .method_312(class_181.field_1226, player)
                             .method_312(class_181.field_24424, player.method_19538())
