@@ -19,8 +19,7 @@ public class ToolDropsMod implements ModInitializer {
         Map<String, JsonObject> lootTableData = ToolDropsConfig.getLootTables();
 
         for (String key : lootTableData.keySet()) {
-            class_52 lootTable = GSON.fromJson(lootTableData.get(key), class_52.class);
-            lootTables.put(key,lootTable);
+            lootTables.put(key, GSON.fromJson(lootTableData.get(key), class_52.class));
         }
     }
 }
