@@ -24,7 +24,7 @@ public abstract class ToolDropsMixin {
     public abstract String method_7922();
 
     @Inject(method = "damage(ILjava/util/Random;Lnet/minecraft/server/network/ServerPlayerEntity;)Z", at = @At(value = "RETURN", ordinal = 2))
-    public void damage(int amount, java.util.Random random, class_3222 player, CallbackInfoReturnable<Boolean> cir) {
+    public void damage(int amount, Random random, class_3222 player, CallbackInfoReturnable<Boolean> cir) {
         if (player != null) {
             if (cir.getReturnValue()) {
                 class_52 lootTable = ToolDropsMod.lootTables.get(method_7922());
